@@ -21,10 +21,10 @@ public class LauncherActivity extends h_2 {
   }
 
   /**
-   * Returns the superclass result for i() unchanged.
+   * Returns the superclass result for url() unchanged.
    */
   @Override
-  protected Uri i() {
-    return super.i();
+  protected Uri url() {
+    return super.url();
   }
 }

@@ -12,7 +12,7 @@ public class LauncherActivityTest {
   @Test
   public void startsSiteAndBindsService() {
     LauncherActivity a = setupActivity(LauncherActivity.class);
-    assertEquals(a.i(), Shadows.shadowOf(a).getNextStartedActivity().getData());
+    assertEquals(a.url(), Shadows.shadowOf(a).getNextStartedActivity().getData());
     assertNotNull(setupService(DelegationService.class).onBind(null));
   }
 }
